@@ -1,0 +1,41 @@
+package com.zentanix.rickandmorty.presentation;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Binds CharacterEpisodesViewModel into a ViewModel map and adds its key to a string set; both
+ * strings must match exactly.
+ */
+public final class CharacterEpisodesViewModel_HiltModules {
+  private CharacterEpisodesViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.zentanix.rickandmorty.presentation.CharacterEpisodesViewModel")
+    public abstract ViewModel binds(CharacterEpisodesViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.zentanix.rickandmorty.presentation.CharacterEpisodesViewModel";
+    }
+  }
+}

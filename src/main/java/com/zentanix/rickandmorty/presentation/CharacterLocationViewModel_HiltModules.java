@@ -1,0 +1,41 @@
+package com.zentanix.rickandmorty.presentation;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Binds CharacterLocationViewModel into a ViewModel map and adds its key to a string set; the two
+ * strings must stay identical.
+ */
+public final class CharacterLocationViewModel_HiltModules {
+  private CharacterLocationViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.zentanix.rickandmorty.presentation.CharacterLocationViewModel")
+    public abstract ViewModel binds(CharacterLocationViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.zentanix.rickandmorty.presentation.CharacterLocationViewModel";
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package com.zentanix.rickandmorty.presentation;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Holds no state, so create() always returns one shared instance, built lazily via InstanceHolder.
+ */
+public final class CharacterLocationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CharacterLocationViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // A null key throws rather than entering the set.
+    return Preconditions.checkNotNullFromProvides(CharacterLocationViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final CharacterLocationViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CharacterLocationViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
