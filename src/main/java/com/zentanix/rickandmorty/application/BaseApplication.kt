@@ -1,0 +1,6 @@
+package com.zentanix.rickandmorty.application
+
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class BaseApplication : Hilt_BaseApplication()
