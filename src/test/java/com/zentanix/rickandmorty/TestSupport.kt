@@ -2,7 +2,15 @@ package com.zentanix.rickandmorty
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.RecyclerView
 import api.CharacterApiServer
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zentanix.rickandmorty.di.AppModule
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -45,3 +53,21 @@ fun launchApp(): Activity {
     val launcher = Class.forName(intent.component!!.className) as Class<Activity>
     return Robolectric.buildActivity(launcher, intent).setup().get()
 }
+
+fun startMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+/** The fragment the navigation host shows now. */
+fun MainActivity.shownFragment(): Fragment =
+    (supportFragmentManager.findFragmentById(R.id.fragment_container_view) as NavHostFragment)
+        .childFragmentManager.primaryNavigationFragment!!
+
+fun MainActivity.selectTab(item: Int) {
+    requireViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = item
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** The items a paged list holds; its adapter is the paging adapter with its footer. */
+fun RecyclerView.pagedItems(): List<Any?> =
+    ((adapter as ConcatAdapter).adapters[0] as PagingDataAdapter<*, *>).snapshot().items
+
+fun View.text(id: Int): String = requireViewById<TextView>(id).text.toString()
