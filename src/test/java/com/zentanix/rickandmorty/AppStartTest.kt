@@ -1,10 +1,12 @@
 package com.zentanix.rickandmorty
 
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import com.zentanix.rickandmorty.application.BaseApplication
 import com.zentanix.rickandmorty.application.BaseApplication_HiltComponents
 import com.zentanix.rickandmorty.presentation.CharacterViewModel
 import com.zentanix.rickandmorty.ui.login.LoginActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,6 +23,7 @@ class AppStartTest {
     @Test
     fun launcherOpensLoginInjectedByTheAppsComponentWithHiltViewModels() {
         val activity = launchApp() as LoginActivity
+        assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
 
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is BaseApplication)
