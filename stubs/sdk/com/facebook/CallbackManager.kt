@@ -7,7 +7,7 @@ import android.content.Intent
 
 class FacebookException(message: String) : RuntimeException(message)
 
-class AccessToken(val token: String, val userId: String)
+class AccessToken(val userId: String)
 
 interface FacebookCallback<RESULT> {
     fun onSuccess(result: RESULT)

@@ -9,7 +9,6 @@ import com.facebook.CallbackManager
 import com.facebook.CallbackManagerImpl
 import com.facebook.FacebookCallback
 import com.facebook.FacebookException
-import java.util.UUID
 
 class LoginResult(val accessToken: AccessToken)
 
@@ -21,16 +20,14 @@ class LoginManager private constructor() {
             when {
                 resultCode == Activity.RESULT_CANCELED -> callback.onCancel()
                 resultCode != Activity.RESULT_OK || userId == null -> callback.onError(FacebookException("Login failed"))
-                else -> callback.onSuccess(LoginResult(AccessToken(UUID.randomUUID().toString(), userId)))
+                else -> callback.onSuccess(LoginResult(AccessToken(userId)))
             }
         }
     }
 
     /** Opens the login screen, which offers the local account. */
     fun logInWithReadPermissions(activity: Activity, permissions: Collection<String>) {
-        val intent = Intent(ACTION_LOGIN)
-            .putExtra(EXTRA_USER_ID, LOCAL_USER_ID)
-            .putStringArrayListExtra(EXTRA_PERMISSIONS, ArrayList(permissions))
+        val intent = Intent(ACTION_LOGIN).putExtra(EXTRA_USER_ID, LOCAL_USER_ID)
         @Suppress("DEPRECATION")
         activity.startActivityForResult(intent, REQUEST_CODE)
     }
@@ -38,7 +35,6 @@ class LoginManager private constructor() {
     companion object {
         const val ACTION_LOGIN = "com.facebook.LOGIN"
         const val EXTRA_USER_ID = "user_id"
-        const val EXTRA_PERMISSIONS = "permissions"
         const val LOCAL_USER_ID = "local"
         const val REQUEST_CODE = 64206
 

@@ -2,7 +2,7 @@
 // members LoginActivity calls.
 package com.google.android.gms.tasks
 
-class Task<T : Any>(private val value: T?, val exception: Exception?) {
+class Task<T : Any>(private val value: T?, private val exception: Exception?) {
     val isSuccessful: Boolean
         get() = exception == null
 
