@@ -1,8 +1,10 @@
 package com.zentanix.rickandmorty
 
 import android.view.View
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.zentanix.rickandmorty.data.model.Character
+import com.zentanix.rickandmorty.ui.character.CharacterFragment
 import com.zentanix.rickandmorty.ui.characterdetails.CharacterDetailsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import java.lang.ref.WeakReference
 
 @RunWith(RobolectricTestRunner::class)
 class CharactersTest {
@@ -29,6 +32,23 @@ class CharactersTest {
     }
 
     @Test
+    fun backFromDetailsLetsTheOldListsAdapterGo() {
+        val activity = startMain()
+        val oldAdapter = openDetailsKeepingTheListsAdapterWeakly(activity)
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { activity.shownFragment() is CharacterFragment }
+
+        waitUntil { System.gc(); oldAdapter.get() == null }
+    }
+
+    /** Looks the list up here, so that no frame of the test still holds its view once this returns. */
+    private fun openDetailsKeepingTheListsAdapterWeakly(activity: MainActivity): WeakReference<*> {
+        val recycler = activity.requireViewById<RecyclerView>(R.id.recyclerCharacters)
+        openDetails(activity, recycler, 0)
+        return WeakReference((recycler.adapter as ConcatAdapter).adapters[0])
+    }
+
+    @Test
     fun detailsShowBothCardsAndSaveThenDeleteTheCharacter() {
         val activity = startMain()
         val details = openDetails(activity, activity.requireViewById(R.id.recyclerCharacters), 0)
@@ -39,11 +59,14 @@ class CharactersTest {
         assertEquals("Episode: S01E01", details.text(R.id.txtEpisode))
         assertEquals(View.GONE, details.requireViewById<View>(R.id.progressOrigin).visibility)
 
+        // The saved mark and the Toast come from two observers, in either order.
         details.requireViewById<View>(R.id.imgSave).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
         waitUntil { details.requireViewById<View>(R.id.imgSaved).visibility == View.VISIBLE }
         assertEquals(activity.getString(R.string.detail_character_saved), ShadowToast.getTextOfLatestToast())
 
         details.requireViewById<View>(R.id.imgSaved).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() != activity.getString(R.string.detail_character_saved) }
         waitUntil { details.requireViewById<View>(R.id.imgSave).visibility == View.VISIBLE }
         assertEquals(activity.getString(R.string.detail_character_eliminated), ShadowToast.getTextOfLatestToast())
     }

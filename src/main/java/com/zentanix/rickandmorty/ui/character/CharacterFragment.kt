@@ -32,7 +32,7 @@ class CharacterFragment : Hilt_CharacterFragment(R.layout.fragment_character) {
 
         viewModel.list.observe(viewLifecycleOwner) {
             linearNoData.visibility = View.GONE
-            pagingAdapter.submitData(lifecycle, it)
+            pagingAdapter.submitData(viewLifecycleOwner.lifecycle, it)
         }
         ViewCompat.requireViewById<View>(view, R.id.txtTryAgain).setOnClickListener {
             linearNoData.visibility = View.GONE

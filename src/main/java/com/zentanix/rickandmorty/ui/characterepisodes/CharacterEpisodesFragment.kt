@@ -29,7 +29,7 @@ class CharacterEpisodesFragment : Hilt_CharacterEpisodesFragment(R.layout.fragme
             // Null emissions are ignored, so the no-data view stays as it was.
             it?.let {
                 binding.linearNoData.visibility = View.GONE
-                pagingAdapter.submitData(lifecycle, it)
+                pagingAdapter.submitData(viewLifecycleOwner.lifecycle, it)
             }
         }
         binding.txtTryAgain.setOnClickListener {

@@ -28,7 +28,7 @@ class CharacterLocationsFragment : Hilt_CharacterLocationsFragment(R.layout.frag
 
         viewModel.list.observe(viewLifecycleOwner) {
             binding.linearNoData.visibility = View.GONE
-            pagingAdapter.submitData(lifecycle, it)
+            pagingAdapter.submitData(viewLifecycleOwner.lifecycle, it)
         }
         binding.txtTryAgain.setOnClickListener {
             binding.linearNoData.visibility = View.GONE
